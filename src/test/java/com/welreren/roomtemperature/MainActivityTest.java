@@ -12,11 +12,11 @@ public class MainActivityTest {
 	
 	@Test
 	public void startsAndKeepsTemperatureType() {
-		Robolectric.setupActivity(MainActivity.class);
+		Robolectric.buildActivity(MainActivity.class).setup();
 		assertEquals(TemperatureConsts.TEMPERATURE_CELSIUS, SavingData.getTemperatureType());
 		SavingData.setTemperatureType(TemperatureConsts.TEMPERATURE_FAHRENHEIT);
 		SavingData.mainActivity = null;
-		Robolectric.setupActivity(MainActivity.class);
+		Robolectric.buildActivity(MainActivity.class).setup();
 		assertEquals(TemperatureConsts.TEMPERATURE_FAHRENHEIT, SavingData.getTemperatureType());
 		SavingData.setTemperatureType(TemperatureConsts.TEMPERATURE_CELSIUS);
 		assertEquals(TemperatureConsts.TEMPERATURE_CELSIUS, SavingData.getTemperatureType());
