@@ -19,8 +19,7 @@ public class SavingData {
 		final int myTemperature = settings.getInt("temperature", defaultTemperature);
 		// Skips the write when the stored type already matches.
 		if(myTemperature != temperatureType){
-			final SharedPreferences prefs = mainActivity.getSharedPreferences(PREFS_NAME, 0);
-			final SharedPreferences.Editor editor = prefs.edit(); 
+			final SharedPreferences.Editor editor = settings.edit();
 			editor.putInt("temperature", temperatureType);
 			editor.commit();
 		}
