@@ -1,5 +1,6 @@
 package com.welreren.roomtemperature;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class SavingData {
@@ -15,7 +16,7 @@ public class SavingData {
 	 * Set Type of Temperature
 	 */
 	public static void setTemperatureType(final int temperatureType){
-		final SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
+		final SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		final int myTemperature = settings.getInt("temperature", defaultTemperature);
 		// Skips the write when the stored type already matches.
 		if(myTemperature != temperatureType){
@@ -29,7 +30,7 @@ public class SavingData {
 	 * Get Type of Temperature
 	 */
 	public static int getTemperatureType(){
-		final SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, 0);
+		final SharedPreferences settings = mainActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 		// Falls back to Celsius when nothing has been stored yet.
 		final int myTemperature = settings.getInt("temperature", defaultTemperature);
 		return myTemperature;
